@@ -1,0 +1,8 @@
+package org.lormerex.autoxjs.ui.main
+
+/**
+ * A callback with no effect, for a slot that must take a lambda.
+ */
+private object DeleteFileStatusAlertNoopA : () -> Unit {
+    override fun invoke() { }
+}

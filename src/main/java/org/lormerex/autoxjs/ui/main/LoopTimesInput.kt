@@ -1,0 +1,16 @@
+package org.lormerex.autoxjs.ui.main
+
+import androidx.compose.runtime.MutableState
+
+class LoopTimesInput(
+    private val loopTimes: MutableState<String>,
+    private val confirmButtonEnabled: MutableState<Boolean>,
+    private val loopTimesInvalid: MutableState<Boolean>
+) : (String) -> Unit {
+    override fun invoke(it: String) {
+        loopTimes.value = it
+        // Any edit re-enables confirm and clears the error. Validation waits for confirm.
+        confirmButtonEnabled.value = true
+        loopTimesInvalid.value = false
+    }
+}

@@ -1,0 +1,24 @@
+package org.lormerex.autoxjs.ui.main
+
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.material.Button
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+
+import org.lormerex.autoxjs.ui.compose.theme.secondaryButtonColors
+import org.lormerex.autoxjs.ui.main.fileitem.FileItem
+
+private class OpenByOtherAppsButton(
+    private val onDismiss: () -> Unit,
+    private val fileItem: FileItem,
+) {
+    @Composable
+    operator fun invoke(scope: LazyGridItemScope) {
+        // Rebuilt only when onDismiss or fileItem changes; otherwise recomposition reuses one
+        // action, so a stale file is never opened.
+        val onClick = remember(onDismiss, fileItem) { OpenByOtherAppsAction(onDismiss, fileItem) }
+        Button(onClick = onClick, colors = secondaryButtonColors()) {
+
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package org.lormerex.autoxjs.ui.main
+
+import androidx.compose.runtime.MutableState
+import org.lormerex.autoxjs.ui.main.fileitem.FileItem
+
+// 长按重命名结果对话框后缀名发生更改时的回调函数
+
+class RenameSuffixChanged(
+    private val fileItem: FileItem,
+    private val newSuffix: MutableState<String>,
+    private val confirmButtonEnabled: MutableState<Boolean>,
+) : (String) -> Unit {
+
+    override fun invoke(p1: String) {
+        newSuffix.value = p1
+        // Each callback overwrites the confirm flag, so the last edited field decides whether
+        // confirm is enabled.
+        confirmButtonEnabled.value = (p1 != fileItem.getExtension())
+    }
+
+}

@@ -1,0 +1,10 @@
+package org.lormerex.autoxjs.ui.main
+
+import java.io.File
+
+private object SelectAllFolderFilter: (File) -> Boolean {
+    /**
+     * isDirectory is false for plain files and for paths that do not exist.
+     */
+    override fun invoke(it: File) = it.isDirectory
+}

@@ -1,0 +1,14 @@
+package org.lormerex.autoxjs.ui.main
+
+import androidx.compose.runtime.MutableState
+
+private class SortConfigDialogConfirm(private val curSortBy: MutableState<Int>,
+                                      private val isDes: MutableState<Boolean>,
+                                      private val onConfirm: (Array<Int>) -> Unit):
+    () -> Unit {
+    override fun invoke() {
+        // Packs the result as [sort key, 1 if descending else 0]; key 2 descending gives [2, 1].
+        val ret = arrayOf(curSortBy.value, if (isDes.value) 1 else 0)
+        onConfirm(ret)
+    }
+}
