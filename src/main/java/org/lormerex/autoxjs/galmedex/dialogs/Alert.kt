@@ -90,7 +90,7 @@ fun SingleChoiceAlert(
         onDismissRequest = onDismiss,
         confirmButton = {
             Button(onClick = {
-                selectionAndCallBack[curSelected]
+                selectionAndCallBack[curSelected]?.invoke()
                 onDismiss()
             })
             { Text(stringResource(R.string.text_ok)) }

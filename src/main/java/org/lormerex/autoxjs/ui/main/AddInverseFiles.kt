@@ -2,7 +2,7 @@ package org.lormerex.autoxjs.ui.main
 
 import org.lormerex.autoxjs.ui.main.fileitem.FileItem
 
-private object AddInverseFiles: (List<FileItem>) -> Unit {
+internal object AddInverseFiles: (List<FileItem>) -> Unit {
     override fun invoke(it: List<FileItem>) {
         it.forEach {
             // Only adds, keyed by path; files already selected but absent from the list stay

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
 /** `ChangePathDialog`：在 `wantToJumpPath` 末尾追加 `/` 并将光标置于末尾。 */
-private class ChangePathDialogAppendSlash(
+internal class ChangePathDialogAppendSlash(
     private val wantToJumpPath: MutableState<TextFieldValue>,
 ) : () -> Unit {
     override fun invoke() {

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
 /** `ChangePathDialog`：「当前路径」— `wantToJumpPath` 赋为当前路径全文，光标置末尾，并允许跳转。 */
-private class ChangePathDialogCurrentPath(
+internal class ChangePathDialogCurrentPath(
     private val wantToJumpPath: MutableState<TextFieldValue>,
     private val canJump: MutableState<Boolean>,
 ) : () -> Unit {

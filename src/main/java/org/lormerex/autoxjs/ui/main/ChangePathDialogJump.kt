@@ -7,7 +7,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import org.lormerex.autoxjs.R
 
 /** `ChangePathDialog`：「跳转」主按钮 — `jumpToPath`，失败 Toast，成功则 `isSearching` 与关闭。 */
-private class ChangePathDialogJump(
+internal class ChangePathDialogJump(
     private val wantToJumpPath: MutableState<TextFieldValue>,
     private val context: Context,
     private val onDismiss: () -> Unit,

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import org.lormerex.autoxjs.R
 
 /** `ChangePathDialog`：「示例」— `wantToJumpPath` 赋为「当前路径 / 示例名」，光标置末尾，并允许跳转。 */
-private class ChangePathDialogSamplePath(
+internal class ChangePathDialogSamplePath(
     private val context: Context,
     private val wantToJumpPath: MutableState<TextFieldValue>,
     private val canJump: MutableState<Boolean>,

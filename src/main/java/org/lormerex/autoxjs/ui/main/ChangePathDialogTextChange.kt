@@ -5,7 +5,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import java.io.File
 
 /** `ChangePathDialog`：路径文本变化 — 更新 `wantToJumpPath`，并 `canJump = File(新路径).exists()`。 */
-private class ChangePathDialogTextChange(
+internal class ChangePathDialogTextChange(
     private val wantToJumpPath: MutableState<TextFieldValue>,
     private val canJump: MutableState<Boolean>,
 ) : (TextFieldValue) -> Unit {

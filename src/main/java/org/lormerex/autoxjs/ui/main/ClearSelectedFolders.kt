@@ -1,6 +1,6 @@
 package org.lormerex.autoxjs.ui.main
 
-private object ClearSelectedFolders : () -> Unit {
+internal object ClearSelectedFolders : () -> Unit {
     override fun invoke() {
         // Empties only the folder selection; selected files are left as they are.
         MainActivity.curSelectedFolderMap.clear()

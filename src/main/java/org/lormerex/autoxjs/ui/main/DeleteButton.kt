@@ -8,13 +8,15 @@ import androidx.compose.runtime.remember
 
 import org.lormerex.autoxjs.ui.compose.theme.errorButtonColors
 
-private class DeleteButton(private val showDeleteConfirmAlert: MutableState<Boolean>) {
+internal class DeleteButton(private val showDeleteConfirmAlert: MutableState<Boolean>) {
     @Composable
     operator fun invoke(scope: LazyGridItemScope) {
         // Keyed on the state holder rather than its value, so showing or hiding the alert never
         // rebuilds the action.
         val onClick = remember(showDeleteConfirmAlert) { ShowDeleteConfirmAction(showDeleteConfirmAlert) }
         Button(onClick = onClick, colors = errorButtonColors()) {
+
+            HomePageSingleton24()
 
         }
     }

@@ -1,7 +1,7 @@
 package org.lormerex.autoxjs.ui.main
 
 /** `DeleteFileStatusAlert`：委托外层 `onHideClick`。 */
-private class DeleteFileStatusAlertHide(
+internal class DeleteFileStatusAlertHide(
     private val onHideClick: () -> Unit,
 ) : () -> Unit {
     override fun invoke() {

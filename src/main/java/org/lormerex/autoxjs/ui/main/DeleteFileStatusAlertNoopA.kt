@@ -3,6 +3,6 @@ package org.lormerex.autoxjs.ui.main
 /**
  * A callback with no effect, for a slot that must take a lambda.
  */
-private object DeleteFileStatusAlertNoopA : () -> Unit {
+internal object DeleteFileStatusAlertNoopA : () -> Unit {
     override fun invoke() { }
 }

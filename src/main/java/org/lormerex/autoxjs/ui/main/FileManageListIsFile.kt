@@ -3,7 +3,7 @@ package org.lormerex.autoxjs.ui.main
 import java.io.File
 
 /** `FileManageList`：筛选文件用的 `File::isFile`。 */
-private object FileManageListIsFile : (File) -> Boolean {
+internal object FileManageListIsFile : (File) -> Boolean {
     /**
      * A path that does not exist returns false, so it is filtered out.
      */

@@ -3,7 +3,7 @@ package org.lormerex.autoxjs.ui.main
 import java.io.File
 
 /** `FileManageList`：筛选文件夹用的 `File::isDirectory`。 */
-private object FileManageListIsFolder : (File) -> Boolean {
+internal object FileManageListIsFolder : (File) -> Boolean {
     /**
      * Both plain files and paths that do not exist return false.
      */

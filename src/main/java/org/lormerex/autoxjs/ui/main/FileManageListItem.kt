@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import org.lormerex.autoxjs.ui.main.fileitem.FileItem
 
 /** `FileManageList`：`LazyColumn.items` 的 `itemContent` — 取 `togetherList[index]`，调 `ListItemCard`。 */
-private class FileManageListItem(
+internal class FileManageListItem(
     private val curDisplayPath: String,
     private val togetherList: List<FileItem>,
     private val curListScrollState: LazyListState,

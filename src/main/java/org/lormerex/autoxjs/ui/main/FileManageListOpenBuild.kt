@@ -4,7 +4,7 @@ import android.content.Context
 import org.lormerex.autoxjs.ui.build.BuildActivity
 
 /** `FileManageList`：「打包」— `BuildActivity.start` 当前路径。 */
-private class FileManageListOpenBuild(
+internal class FileManageListOpenBuild(
     private val context: Context,
     private val curDisplayPath: String,
 ) : () -> Unit {

@@ -5,7 +5,7 @@ package org.lormerex.autoxjs.ui.main
  *
  * 委托 `refreshExplorerList(curDisplayPath, onDisPlayPathChange, onBeforeRefreshPathChange)`，其余参数取默认值。
  */
-private class FileManageListRefresh(
+internal class FileManageListRefresh(
     private val curDisplayPath: String,
     private val onDisPlayPathChange: (String) -> Unit,
     private val onBeforeRefreshPathChange: (String) -> Unit,

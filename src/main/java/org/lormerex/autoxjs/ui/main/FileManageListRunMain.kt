@@ -5,7 +5,7 @@ import android.widget.Toast
 import org.lormerex.autoxjs.ui.main.fileitem.getMainScriptFile
 
 /** `FileManageList`：「运行」— 取主脚本并 `runScript`，异常时 Toast 主脚本说明。 */
-private class FileManageListRunMain(
+internal class FileManageListRunMain(
     private val curDisplayPath: String,
     private val context: Context,
 ) : () -> Unit {

@@ -3,7 +3,7 @@ package org.lormerex.autoxjs.ui.main
 import androidx.compose.runtime.MutableState
 
 /** `FileManageList`：「排序」— 设 `showSortConfigDialog` 为 true。 */
-private class FileManageListShowSort(
+internal class FileManageListShowSort(
     private val showSortConfigDialog: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {

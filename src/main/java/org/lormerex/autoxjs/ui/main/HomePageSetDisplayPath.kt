@@ -3,7 +3,7 @@ package org.lormerex.autoxjs.ui.main
 /**
  * 首页：显示路径变化时的回调。
  */
-private object HomePageSetDisplayPath : (String) -> Unit {
+internal object HomePageSetDisplayPath : (String) -> Unit {
     /**
      * 将传入的路径写入 `MainActivity.curDisplayPath`。
      */

@@ -8,13 +8,15 @@ import androidx.compose.runtime.remember
 
 import org.lormerex.autoxjs.ui.compose.theme.primaryButtonColors
 
-private class ImportButton(private val showImportDialog: MutableState<Boolean>) {
+internal class ImportButton(private val showImportDialog: MutableState<Boolean>) {
     @Composable
     operator fun invoke(scope: LazyGridItemScope) {
         // Keyed on the state holder rather than its value, so opening or closing the dialog never
         // rebuilds the action.
         val onClick = remember(showImportDialog) { ShowImportDialogAction(showImportDialog) }
         Button(onClick = onClick, colors = primaryButtonColors()) {
+
+            HomePageLambda22()
 
         }
     }

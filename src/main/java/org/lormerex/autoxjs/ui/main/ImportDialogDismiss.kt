@@ -3,7 +3,7 @@ package org.lormerex.autoxjs.ui.main
 /**
  * `ImportDialog`：关闭对话框。
  */
-private class ImportDialogDismiss(
+internal class ImportDialogDismiss(
     private val onDismiss: () -> Unit,
 ) : () -> Unit {
     /**

@@ -11,7 +11,7 @@ import org.lormerex.autoxjs.ui.main.fileitem.FileItem
  *
  * @param newFileName 与输入框绑定的新文件名。
  */
-private class ImportDialogImport(
+internal class ImportDialogImport(
     private val newFileName: MutableState<String>,
     private val fileItem: FileItem,
     private val confirmButtonEnabled: MutableState<Boolean>,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * `ImportDialog`：文件名输入变化 — 更新 `newFileName` 并重新启用「确定」按钮。
  */
-private class ImportDialogNameChange(
+internal class ImportDialogNameChange(
     private val newFileName: MutableState<String>,
     private val confirmButtonEnabled: MutableState<Boolean>,
 ) : (String) -> Unit {

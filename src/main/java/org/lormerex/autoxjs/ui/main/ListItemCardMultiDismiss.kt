@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * `ListItemCard`：关闭多选操作提示。
  */
-private class ListItemCardMultiDismiss(
+internal class ListItemCardMultiDismiss(
     private val showMultiSelectionOperationAlert: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {

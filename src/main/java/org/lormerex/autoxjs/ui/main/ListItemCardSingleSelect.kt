@@ -6,7 +6,7 @@ import org.lormerex.autoxjs.ui.main.fileitem.FileItem
 /**
  * `ListItemCard`：关闭单选操作提示。
  */
-private class ListItemCardSingleSelect(
+internal class ListItemCardSingleSelect(
     private val fileItem: FileItem,
     private val showSingleSelectionOperationAlert: MutableState<Boolean>,
 ) : () -> Unit {

@@ -2,7 +2,7 @@ package org.lormerex.autoxjs.ui.main
 
 import org.lormerex.autoxjs.ui.main.fileitem.FileItem
 
-private object MultiChoiceFolderAdder: (List<FileItem>) -> Unit {
+internal object MultiChoiceFolderAdder: (List<FileItem>) -> Unit {
     override fun invoke(it: List<FileItem>) {
         it.forEach {
             // Keyed by path, so an already-selected folder is replaced, not duplicated; an empty

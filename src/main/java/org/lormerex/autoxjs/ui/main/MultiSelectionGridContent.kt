@@ -32,6 +32,8 @@ class MultiSelectionGridContent(
                     colors = errorButtonColors()
                 ) {
 
+                    ComposableSingletonsHomePage6.content(this)
+
                 }
             }
             item {
@@ -42,6 +44,8 @@ class MultiSelectionGridContent(
                     onClick = multiChoiceCallback,
                     colors = secondaryButtonColors()
                 ) {
+
+                    ComposableSingletonsHomePage7.content(this)
 
                 }
             }
@@ -58,6 +62,8 @@ class MultiSelectionGridContent(
                     onClick = selectInverseCallback,
                     colors = secondaryButtonColors()
                 ) {
+
+                    ComposableSingletonsHomePage8.content(this)
 
                 }
             }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import org.lormerex.autoxjs.ui.compose.theme.secondaryButtonColors
 import org.lormerex.autoxjs.ui.main.fileitem.FileItem
 
-private class OpenByOtherAppsButton(
+internal class OpenByOtherAppsButton(
     private val onDismiss: () -> Unit,
     private val fileItem: FileItem,
 ) {
@@ -18,6 +18,8 @@ private class OpenByOtherAppsButton(
         // action, so a stale file is never opened.
         val onClick = remember(onDismiss, fileItem) { OpenByOtherAppsAction(onDismiss, fileItem) }
         Button(onClick = onClick, colors = secondaryButtonColors()) {
+
+            HomePageLambda14()
 
         }
     }

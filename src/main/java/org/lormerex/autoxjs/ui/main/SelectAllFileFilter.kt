@@ -2,7 +2,7 @@ package org.lormerex.autoxjs.ui.main
 
 import java.io.File
 
-private object SelectAllFileFilter: (File) -> Boolean {
+internal object SelectAllFileFilter: (File) -> Boolean {
     /**
      * isFile is false for directories and for paths that do not exist.
      */

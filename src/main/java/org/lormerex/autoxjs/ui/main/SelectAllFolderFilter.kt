@@ -2,7 +2,7 @@ package org.lormerex.autoxjs.ui.main
 
 import java.io.File
 
-private object SelectAllFolderFilter: (File) -> Boolean {
+internal object SelectAllFolderFilter: (File) -> Boolean {
     /**
      * isDirectory is false for plain files and for paths that do not exist.
      */

@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import org.lormerex.autoxjs.ui.compose.theme.secondaryButtonColors
 import org.lormerex.autoxjs.ui.main.fileitem.FileItem
 
-private class SelectCardButton(
+internal class SelectCardButton(
     private val onDismiss: () -> Unit,
     private val fileItem: FileItem,
 ) {
@@ -18,6 +18,8 @@ private class SelectCardButton(
         // action, so a stale card is never selected.
         val onClick = remember(onDismiss, fileItem) { SelectCardAction(onDismiss, fileItem) }
         Button(onClick = onClick, colors = secondaryButtonColors()) {
+
+            HomePageLambda15()
 
         }
     }

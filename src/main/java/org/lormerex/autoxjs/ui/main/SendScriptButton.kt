@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import org.lormerex.autoxjs.ui.compose.theme.secondaryButtonColors
 import org.lormerex.autoxjs.ui.main.fileitem.FileItem
 
-private class SendScriptButton(
+internal class SendScriptButton(
     private val onDismiss: () -> Unit,
     private val fileItem: FileItem,
 ) {
@@ -18,6 +18,8 @@ private class SendScriptButton(
         // action, so a stale file is never sent.
         val onClick = remember(onDismiss, fileItem) { SendScriptAction(onDismiss, fileItem) }
         Button(onClick = onClick, colors = secondaryButtonColors()) {
+
+            HomePageLambda20()
 
         }
     }

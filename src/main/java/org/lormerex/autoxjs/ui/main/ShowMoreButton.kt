@@ -8,13 +8,15 @@ import androidx.compose.runtime.remember
 
 import org.lormerex.autoxjs.ui.compose.theme.secondaryButtonColors
 
-private class ShowMoreButton(private val showMore: MutableState<Boolean>) {
+internal class ShowMoreButton(private val showMore: MutableState<Boolean>) {
     @Composable
     operator fun invoke(scope: LazyGridItemScope) {
         // Keyed on the state holder rather than its value, so toggling showMore never rebuilds the
         // action.
         val onClick = remember(showMore) { ShowMoreAction(showMore) }
         Button(onClick = onClick, colors = secondaryButtonColors()) {
+
+            HomePageSingleton25()
 
         }
     }

@@ -2,7 +2,7 @@ package org.lormerex.autoxjs.ui.main
 
 import androidx.compose.runtime.MutableState
 
-private class SortConfigDialogConfirm(private val curSortBy: MutableState<Int>,
+internal class SortConfigDialogConfirm(private val curSortBy: MutableState<Int>,
                                       private val isDes: MutableState<Boolean>,
                                       private val onConfirm: (Array<Int>) -> Unit):
     () -> Unit {

@@ -7,7 +7,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-private class SortItemLabel(private val item: Map.Entry<Int, String>) {
+internal class SortItemLabel(private val item: Map.Entry<Int, String>) {
     @Composable
     fun RowScope.Label() {
         // Shows the entry's value text, not its key, stretched to the full available width.

@@ -2,7 +2,7 @@ package org.lormerex.autoxjs.ui.main
 
 import androidx.compose.runtime.MutableState
 
-private class SortItemSelector1(private val curSortBy: MutableState<Int>,
+internal class SortItemSelector1(private val curSortBy: MutableState<Int>,
     private val item: Map.Entry<Int, String>): () -> Unit {
     override fun invoke() {
         // Stores the entry's map key, not its label, as the sort selection.

@@ -200,24 +200,24 @@ fun TaskManageList() {
 
     if (showStopAllRunningTaskAlert.value) {
         ConfirmAlert(
-            onDismissRequest = {
+            onConfirm = {
                 showStopAllRunningTaskAlert.value = false
-                curRunningTaskList.forEach { it.cancel() }
+                curRunningTaskList.toList().forEach { it.cancel() }
             },
-            onConfirmBtnClick = { showStopAllRunningTaskAlert.value = false },
-            message = { Text(text = LocalContext.current.getString(R.string.text_cancel_all_running_task_tip)) },
+            onDismiss = { showStopAllRunningTaskAlert.value = false },
+            text = { Text(text = LocalContext.current.getString(R.string.text_cancel_all_running_task_tip)) },
             title = { Text(text = LocalContext.current.getString(R.string.text_cancel_all_running_task)) },
         )
     }
 
     if (showCancelAllPendingTaskAlert.value) {
         ConfirmAlert(
-            onDismissRequest = {
+            onConfirm = {
                 showCancelAllPendingTaskAlert.value = false
-                curPendingTaskList.forEach { it.cancel() }
+                curPendingTaskList.toList().forEach { it.cancel() }
             },
-            onConfirmBtnClick = { showCancelAllPendingTaskAlert.value = false },
-            message = { Text(text = LocalContext.current.getString(R.string.text_cancel_all_pending_task_tip)) },
+            onDismiss = { showCancelAllPendingTaskAlert.value = false },
+            text = { Text(text = LocalContext.current.getString(R.string.text_cancel_all_pending_task_tip)) },
             title = { Text(text = LocalContext.current.getString(R.string.text_cancel_all_pending_task)) },
         )
     }

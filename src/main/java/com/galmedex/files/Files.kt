@@ -1,0 +1,16 @@
+package com.galmedex.files
+
+import java.io.File
+
+/** Copies one file, replacing the target. */
+fun copyFile(source: File, target: File): Boolean {
+    source.copyTo(target, overwrite = true)
+    return target.isFile
+}
+
+/** Copies a folder with all its sub-folders and files. */
+fun copyDir(source: File, target: File): Boolean = source.copyRecursively(target, overwrite = true)
+
+/** Renames a folder; false when the target exists or the rename fails. */
+fun renameFolder(source: File, target: File): Boolean =
+    source.isDirectory && !target.exists() && source.renameTo(target)

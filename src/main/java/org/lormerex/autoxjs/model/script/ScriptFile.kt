@@ -1,0 +1,6 @@
+package org.lormerex.autoxjs.model.script
+
+import java.io.File
+
+/** A script on storage. */
+class ScriptFile(path: String) : File(path)

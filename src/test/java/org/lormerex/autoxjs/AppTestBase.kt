@@ -1,0 +1,45 @@
+package org.lormerex.autoxjs
+
+import android.Manifest
+import android.app.Application
+import android.content.Intent
+import android.os.Environment
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import org.junit.Before
+import org.junit.Rule
+import org.lormerex.autoxjs.ui.main.MainActivity
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
+
+/** Starts MainActivity as the launcher does, on a scripts root that each test fills. */
+abstract class AppTestBase {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    val app: Application get() = ApplicationProvider.getApplicationContext()
+    val root: File get() = File(Environment.getExternalStorageDirectory(), "Scripts")
+
+    @Before
+    fun grantStorage() {
+        ShadowEnvironment.addExternalDir("emulated")
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        root.mkdirs()
+        MainActivity.setMultiSelect(false)
+        MainActivity.curSelectedFileMap.clear()
+        MainActivity.curSelectedFolderMap.clear()
+        MainActivity.isSearching.value = false
+    }
+
+    fun launch(): ActivityScenario<MainActivity> {
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        return ActivityScenario.launch<MainActivity>(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    fun file(path: String, text: String = ""): File = File(root, path).apply {
+        parentFile?.mkdirs()
+        writeText(text)
+    }
+}
