@@ -1,6 +1,5 @@
 package org.lormerex.autoxjs
 
-import android.Manifest
 import android.app.Application
 import android.content.Intent
 import android.os.Environment
@@ -11,7 +10,6 @@ import java.io.File
 import org.junit.Before
 import org.junit.Rule
 import org.lormerex.autoxjs.ui.main.MainActivity
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 
 /** Starts MainActivity as the launcher does, on a scripts root that each test fills. */
@@ -25,7 +23,6 @@ abstract class AppTestBase {
     @Before
     fun grantStorage() {
         ShadowEnvironment.addExternalDir("emulated")
-        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
         root.mkdirs()
         MainActivity.setMultiSelect(false)
         MainActivity.curSelectedFileMap.clear()
