@@ -1,5 +1,6 @@
 package org.lormerex.autoxjs
 
+import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Environment
@@ -7,6 +8,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.lormerex.autoxjs.ui.main.MainActivity
@@ -30,10 +32,15 @@ abstract class AppTestBase {
         MainActivity.isSearching.value = false
     }
 
-    fun launch(): ActivityScenario<MainActivity> {
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        return ActivityScenario.launch<MainActivity>(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    }
+    private val scenarios = mutableListOf<ActivityScenario<*>>()
+
+    @After
+    fun closeActivities() = scenarios.forEach { it.close() }
+
+    fun <A : Activity> launch(intent: Intent): ActivityScenario<A> = ActivityScenario.launch<A>(intent).also { scenarios.add(it) }
+
+    fun launch(): ActivityScenario<MainActivity> =
+        launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 
     fun file(path: String, text: String = ""): File = File(root, path).apply {
         parentFile?.mkdirs()

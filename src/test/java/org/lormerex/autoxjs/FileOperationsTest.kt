@@ -11,7 +11,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
-import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.galmedex.files.copyDir
 import com.galmedex.files.renameFolder
@@ -44,7 +43,7 @@ class FileOperationsTest : AppTestBase() {
         click("a.js")
         val edit = started()
         assertEquals(EditActivity::class.java.name, edit.component!!.className)
-        ActivityScenario.launch<EditActivity>(edit)
+        launch<EditActivity>(edit)
         compose.onNode(hasSetTextAction() and hasText("var a = 1;")).performTextReplacement("var a = 2;")
         compose.onNodeWithContentDescription("保存").performClick()
         assertEquals("var a = 2;", File(root, "a.js").readText())
