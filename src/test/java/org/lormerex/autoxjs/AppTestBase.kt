@@ -32,7 +32,7 @@ abstract class AppTestBase {
         MainActivity.isSearching.value = false
     }
 
-    private val scenarios = mutableListOf<ActivityScenario<*>>()
+    val scenarios = mutableListOf<ActivityScenario<*>>()
 
     @After
     fun closeActivities() = scenarios.forEach { it.close() }
