@@ -4,6 +4,10 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Environment
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.runtime.snapshots.ObserverHandle
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -11,6 +15,7 @@ import java.io.File
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
+import org.lormerex.autoxjs.timing.TimedTaskManager
 import org.lormerex.autoxjs.ui.main.MainActivity
 import org.robolectric.shadows.ShadowEnvironment
 
@@ -30,12 +35,32 @@ abstract class AppTestBase {
         MainActivity.curSelectedFileMap.clear()
         MainActivity.curSelectedFolderMap.clear()
         MainActivity.isSearching.value = false
+        MainActivity.sortBy.intValue = 0
+        MainActivity.sortDescending.value = false
+        (TimedTaskManager.getAllTasksAsList() + TimedTaskManager.getAllIntentTasksAsList())
+            .forEach { runCatching { TimedTaskManager.removeTask(it) } }
     }
 
     val scenarios = mutableListOf<ActivityScenario<*>>()
 
+    private var applyWrites: ObserverHandle? = null
+
+    /**
+     * Applies state written outside a composition (clicks, posted work), as the app's own
+     * snapshot manager does: that one is started once a process, and a test that ends with its
+     * apply still queued on the main looper would leave every later test without it.
+     */
+    @Before
+    fun applyGlobalWrites() {
+        val main = Handler(Looper.getMainLooper())
+        applyWrites = Snapshot.registerGlobalWriteObserver { main.post { Snapshot.sendApplyNotifications() } }
+    }
+
     @After
-    fun closeActivities() = scenarios.forEach { it.close() }
+    fun closeActivities() {
+        scenarios.forEach { it.close() }
+        applyWrites?.dispose()
+    }
 
     fun <A : Activity> launch(intent: Intent): ActivityScenario<A> = ActivityScenario.launch<A>(intent).also { scenarios.add(it) }
 

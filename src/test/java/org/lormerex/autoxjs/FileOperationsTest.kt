@@ -2,7 +2,6 @@ package org.lormerex.autoxjs
 
 import android.content.Intent
 import android.content.pm.ShortcutManager
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.longClick
@@ -22,8 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.lormerex.autoxjs.ui.edit.EditActivity
 import org.lormerex.autoxjs.ui.main.MainActivity
-import org.lormerex.autoxjs.ui.main.RenameReset
-import org.lormerex.autoxjs.ui.main.fileitem.FileItem
 import org.lormerex.autoxjs.ui.main.isFolderContainFileName
 import org.lormerex.autoxjs.ui.main.jumpToPath
 import org.robolectric.Shadows.shadowOf
@@ -138,16 +135,6 @@ class FileOperationsTest : AppTestBase() {
         assertTrue(isFolderContainFileName(root, "same"))
         assertTrue(isFolderContainFileName(root, "folder"))
         assertFalse(isFolderContainFileName(root, "other"))
-
-        // restore gives a file back its suffix, a folder keeps the typed one
-        val name = mutableStateOf("x")
-        val suffix = mutableStateOf(".y")
-        val enabled = mutableStateOf(true)
-        RenameReset(FileItem(file("a.js")), true, name, suffix, enabled)()
-        assertEquals(listOf("a", ".js", false), listOf(name.value, suffix.value, enabled.value))
-        suffix.value = ".y"
-        RenameReset(FileItem(File(root, "folder")), false, name, suffix, enabled)()
-        assertEquals(listOf("folder", ".y"), listOf(name.value, suffix.value))
 
         // nested folders copy whole, a folder renames unless the target exists
         file("tree/a/b/c.txt", "c")

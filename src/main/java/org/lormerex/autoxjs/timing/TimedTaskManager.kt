@@ -21,6 +21,7 @@ class TimedTask(scriptPath: String, time: String, val millis: Long) : TriggerTas
 
 /** Runs its script each time the broadcast [action] arrives while the app runs. */
 class IntentTask(scriptPath: String, action: String) : TriggerTask(scriptPath, action) {
+    internal lateinit var registeredOn: Context
     internal val receiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             LormeRex.getInstance().scriptEngineService.get()?.execute(File(scriptPath))
@@ -62,9 +63,8 @@ object TimedTaskManager {
         } else {
             IntentTask(scriptPath, trigger).also {
                 intentTasks.add(it)
-                ContextCompat.registerReceiver(
-                    context.applicationContext, it.receiver, IntentFilter(trigger), ContextCompat.RECEIVER_EXPORTED
-                )
+                it.registeredOn = context.applicationContext
+                ContextCompat.registerReceiver(it.registeredOn, it.receiver, IntentFilter(trigger), ContextCompat.RECEIVER_EXPORTED)
             }
         }
         onTasksChanged?.invoke()
@@ -80,9 +80,7 @@ object TimedTaskManager {
     fun removeTask(task: TriggerTask) {
         when (task) {
             is TimedTask -> if (timedTasks.remove(task)) handler.removeCallbacks(task.runnable)
-            is IntentTask -> if (intentTasks.remove(task)) {
-                LormeRex.getInstance().context.unregisterReceiver(task.receiver)
-            }
+            is IntentTask -> if (intentTasks.remove(task)) task.registeredOn.unregisterReceiver(task.receiver)
         }
         onTasksChanged?.invoke()
     }
