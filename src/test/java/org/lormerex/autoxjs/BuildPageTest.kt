@@ -2,6 +2,7 @@ package org.lormerex.autoxjs
 
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.longClick
@@ -120,5 +121,23 @@ class BuildPageTest : AppTestBase() {
         val saved = File(root, "tool_project")
         assertEquals("var t = 0;", File(saved, "tool.js").readText())
         assertEquals("tool.js", JSONObject(File(saved, "project.json").readText()).getString("main"))
+    }
+
+    @Test
+    fun aSavedScriptConfigurationIsKeptForTheNextVisit() {
+        val script = file("keep.js")
+        launch()
+        compose.onNodeWithText("keep.js").performTouchInput { longClick() }
+        click("更多")
+        click("打包应用")
+        val open = shadowOf(app).nextStartedActivity
+        launch<BuildActivity>(open)
+        field("keep").performTextReplacement("Kept")
+        compose.onNodeWithContentDescription("保存").performClick()
+        compose.onNode(hasText("保存") and hasClickAction()).performClick()
+        scenarios.last().close()
+        launch<BuildActivity>(Intent(open))
+        field("Kept").assertExists()
+        assertFalse(File(script.parentFile, "keep_project").exists())
     }
 }

@@ -1,7 +1,6 @@
 package org.lormerex.autoxjs.ui.main
 
 import android.content.Context
-import android.widget.Toast
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -27,7 +26,6 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -270,11 +268,3 @@ private fun SortConfigDialog(onDismiss: () -> Unit, onConfirm: (Array<Int>) -> U
 }
 
 private val HomePageLambda1Content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { HomePageLambda1() }
-
-/** Shows a toast; used where a job has only a message to give. */
-internal fun toast(context: Context, text: String) = Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
-
-/** A dialog state that closes itself. */
-internal fun MutableState<Boolean>.close() {
-    value = false
-}
