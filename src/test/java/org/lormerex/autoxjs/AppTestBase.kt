@@ -27,8 +27,9 @@ abstract class AppTestBase {
     val app: Application get() = ApplicationProvider.getApplicationContext()
     val root: File get() = File(Environment.getExternalStorageDirectory(), "Scripts")
 
+    /** The app's shared state lives as long as the process: each test starts it as a new start would. */
     @Before
-    fun grantStorage() {
+    fun prepareScriptsRoot() {
         ShadowEnvironment.addExternalDir("emulated")
         root.mkdirs()
         MainActivity.setMultiSelect(false)
