@@ -2,6 +2,7 @@ package org.lormerex.autoxjs.ui.main
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
@@ -226,7 +227,8 @@ private fun MultiSelectionOperationAlert(
         MultiChoiceAlert(
             title = {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(stringResource(R.string.text_multi_select), Modifier.weight(1f))
+                    HomePageLambda15()
+                    Spacer(Modifier.weight(1f))
                     TextButton(onClick = {
                         MultiChoiceFileAdder(entries.filter(SelectAllFileFilter).map(::FileItem))
                         MultiChoiceFolderAdder(entries.filter(SelectAllFolderFilter).map(::FileItem))
