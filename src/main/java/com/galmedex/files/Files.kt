@@ -2,8 +2,9 @@ package com.galmedex.files
 
 import java.io.File
 
-/** Copies one file, replacing the target. */
+/** Copies one file, replacing the target, a folder of that name included. */
 fun copyFile(source: File, target: File): Boolean {
+    if (target.isDirectory) target.deleteRecursively()
     source.copyTo(target, overwrite = true)
     return target.isFile
 }

@@ -99,6 +99,18 @@ class FileOperationsTest : AppTestBase() {
     }
 
     @Test
+    fun importAFileOverAFolderOfItsNameReplacesTheFolder() {
+        File(root.parentFile, "outside").apply { mkdirs(); File(this, "lib").writeText("file") }
+        file("lib/inner.js")
+        launch()
+        compose.runOnUiThread { jumpToPath(File(root.parentFile, "outside").path) }
+        longPress("lib")
+        click("导入")
+        click("确定")
+        assertEquals("file", File(root, "lib").readText())
+    }
+
+    @Test
     fun shareOpenBySendShortcutAndSelect() {
         val script = file("s.js")
         launch()

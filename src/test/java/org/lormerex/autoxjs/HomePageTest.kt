@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.lormerex.autoxjs.ui.main.MainActivity
+import org.lormerex.autoxjs.ui.main.jumpToPath
 
 @RunWith(AndroidJUnit4::class)
 class HomePageTest : AppTestBase() {
@@ -31,5 +32,17 @@ class HomePageTest : AppTestBase() {
         pressBack()
         compose.onNodeWithText("a.js").assertExists()
         assertTrue(compose.onAllNodesWithText("inner.js").fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
+    fun backAtTheTopOfTheStorageLeavesAsAtTheScriptsRoot() {
+        listOf(root.path, "/").forEach { path ->
+            val home = launch()
+            compose.runOnUiThread { jumpToPath(path) }
+            compose.waitForIdle()
+            home.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            assertEquals(path, MainActivity.curDisplayPath)
+            home.onActivity { assertTrue(it.isFinishing) }
+        }
     }
 }

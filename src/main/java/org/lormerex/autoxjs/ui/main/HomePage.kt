@@ -61,7 +61,7 @@ fun HomePage() {
         MainActivity.curSelectedFolderMap.keys.filter { !File(it).exists() }.forEach(MainActivity.curSelectedFolderMap::remove)
     }
 
-    BackHandler(enabled = MainActivity.multiSelect || displayPath != MainActivity.curScriptFilePath.value) {
+    BackHandler(enabled = MainActivity.multiSelect || (displayPath != MainActivity.curScriptFilePath.value && File(displayPath).parent != null)) {
         if (MainActivity.multiSelect) {
             MainActivity.setMultiSelect(false)
         } else {
