@@ -65,7 +65,7 @@ fun ListItemCard(
     val showRename = remember { mutableStateOf(false) }
     val showLoopRun = remember { mutableStateOf(false) }
     val showTrigger = remember { mutableStateOf(false) }
-    val refresh = { refreshExplorerList(curDisplayPath, onDisPlayPathChange, onBeforeRefreshPathChange) }
+    val refresh = FileManageListRefresh(curDisplayPath, onDisPlayPathChange, onBeforeRefreshPathChange)
     val selected = isCardSelected(fileItem)
 
     Card(
@@ -116,17 +116,16 @@ fun ListItemCard(
     }
     if (showSingleSelectionOperationAlert.value && !inSubDialog) {
         val onDismiss = ListItemCardSingleSelect(fileItem, showSingleSelectionOperationAlert)
-        val close = { closeAll() }
         OperationDialog(fileItem.name, onDismiss) {
             item { DeleteButton(showDeleteConfirmAlert)(this) }
             item { ImportButton(showImportDialog)(this) }
-            item { OpenByOtherAppsButton(close, fileItem)(this) }
-            item { SelectCardButton(close, fileItem)(this) }
-            item { SendScriptButton(close, fileItem)(this) }
+            item { OpenByOtherAppsButton(closeAll, fileItem)(this) }
+            item { SelectCardButton(closeAll, fileItem)(this) }
+            item { SendScriptButton(closeAll, fileItem)(this) }
             item { ShowMoreButton(showMore)(this) }
             if (showMore.value) {
-                item { MoreButton({ close(); Scripts.share(File(fileItem.path)) }) { HomePageLambda13() } }
-                item { MoreButton({ close(); BuildActivity.start(context, fileItem.path) }) { HomePageLambda17() } }
+                item { MoreButton({ closeAll(); Scripts.share(File(fileItem.path)) }) { HomePageLambda13() } }
+                item { MoreButton({ closeAll(); BuildActivity.start(context, fileItem.path) }) { HomePageLambda17() } }
                 item { MoreButton({ showLoopRun.value = true }) { HomePageLambda18() } }
                 item { MoreButton({ showTrigger.value = true }) { HomePageLambda19() } }
                 item { MoreButton({ showRename.value = true }) { HomePageLambda21() } }
