@@ -21,6 +21,8 @@ class RulesTest {
         val enabled = mutableStateOf(true)
         RenameReset(FileItem(File(dir, "a.js").apply { writeText("") }), true, name, suffix, enabled)()
         assertEquals(listOf("a", ".js", false), listOf(name.value, suffix.value, enabled.value))
+        RenameReset(FileItem(File(dir, "README").apply { writeText("") }), true, name, suffix, enabled)()
+        assertEquals(listOf("README", ""), listOf(name.value, suffix.value))
         suffix.value = ".y"
         RenameReset(FileItem(File(dir, "folder").apply { mkdirs() }), false, name, suffix, enabled)()
         assertEquals(listOf("folder", ".y"), listOf(name.value, suffix.value))

@@ -94,6 +94,9 @@ class ScriptTasksTest : AppTestBase() {
         click("任务")
         assertEquals(2, MainActivity.curRunningTaskList.size)
         compose.onAllNodesWithContentDescription("关闭")[0].performClick().also { settle() }
+        click("取消")
+        assertEquals(2, MainActivity.curRunningTaskList.size)
+        compose.onAllNodesWithContentDescription("关闭")[0].performClick().also { settle() }
         click("确定")
         waitFor { service().scriptExecutions.isEmpty() && MainActivity.curRunningTaskList.isEmpty() }
     }
@@ -146,6 +149,9 @@ class ScriptTasksTest : AppTestBase() {
         app.sendBroadcast(Intent("org.example.PING"))
         waitFor { runsOf(out) == 2 }
         click("任务")
+        assertEquals(2, MainActivity.curPendingTaskList.size)
+        compose.onAllNodesWithContentDescription("关闭")[1].performClick().also { settle() }
+        click("取消")
         assertEquals(2, MainActivity.curPendingTaskList.size)
         compose.onAllNodesWithContentDescription("关闭")[1].performClick().also { settle() }
         click("确定")

@@ -3,6 +3,12 @@ package org.lormerex.autoxjs
 import android.Manifest
 import android.app.AppOpsManager
 import android.provider.Settings
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.galmedex.utils.copyAssetToStorage
 import com.galmedex.utils.getExtraStoragePermissionList
@@ -16,6 +22,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.lormerex.autoxjs.galmedex.dialogs.MultiChoiceAlert
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(AndroidJUnit4::class)
@@ -71,5 +78,21 @@ class UtilitiesTest : AppTestBase() {
         assertEquals("mine", kept.readText())
         File(app.filesDir, "rish_o").delete()
         assertTrue(processRishFile(app).isFailure)
+    }
+
+    @Test
+    fun multiChoiceKeepsAnUncheckedPreselectionWhenItsCallerRecomposes() {
+        val caller = mutableIntStateOf(0)
+        var confirmed = listOf<String>()
+        launch().onActivity {
+            it.setContent {
+                caller.intValue
+                MultiChoiceAlert({}, arrayOf("a", "b"), preSelectedItems = arrayOf("a", "b"), onConfirm = { c -> confirmed = c.toList() })
+            }
+        }
+        compose.onNode(hasText("a") and hasClickAction()).performClick()
+        compose.runOnIdle { caller.intValue++ }
+        compose.onNodeWithText("确定").performClick()
+        assertEquals(listOf("b"), confirmed)
     }
 }

@@ -199,7 +199,9 @@ fun MultiChoiceAlert(
 ) {
     // A key that is missing from the map counts as unchecked, the same as false.
     val selected: SnapshotStateMap<String, Boolean> = remember { mutableStateMapOf<String, Boolean>() }
-    for (i in preSelectedItems) selected[i] = true
+    // Preselected items are checked when the dialog opens or the caller passes other ones, so a
+    // recomposition with the same ones keeps what the user has unchecked.
+    remember(preSelectedItems.toList()) { for (i in preSelectedItems) selected[i] = true }
     // Confirm passes every key whose value is true. This includes preselected strings that are not
     // in items, because they are never shown and so can never be unchecked.
     AlertDialog(

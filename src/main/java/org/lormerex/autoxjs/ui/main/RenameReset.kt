@@ -15,9 +15,9 @@ class RenameReset(
 
     override fun invoke() {
         newPureName.value = fileItem.getNameWithoutExtension()
-        // A folder's suffix is left alone; for a file, "a.js" restores "a" and ".js".
+        // A folder's suffix is left alone; for a file, "a.js" restores "a" and ".js", and "a" an empty one.
         if (isFile) {
-            newSuffix.value = "." + fileItem.getExtension()
+            newSuffix.value = fileItem.getName().substring(fileItem.getNameWithoutExtension().length)
         }
         // The fields now match the original name, so there is nothing to confirm.
         confirmButtonEnabled.value = false

@@ -13,9 +13,9 @@ class RenameSuffixChanged(
 
     override fun invoke(p1: String) {
         newSuffix.value = p1
-        // Each callback overwrites the confirm flag, so the last edited field decides whether
-        // confirm is enabled.
-        confirmButtonEnabled.value = (p1 != fileItem.getExtension())
+        // The field shows the suffix with its dot, as the name holds it. Each callback overwrites
+        // the confirm flag, so the last edited field decides whether confirm is enabled.
+        confirmButtonEnabled.value = (p1 != fileItem.getName().substring(fileItem.getNameWithoutExtension().length))
     }
 
 }
