@@ -85,6 +85,13 @@ class ScriptTasksTest : AppTestBase() {
         compose.onNodeWithText("loop.js").assertDoesNotExist()
     }
 
+    /** Presses the list's close button and cancels, which keeps both tasks, then closes them all. */
+    private fun closeAllCancelledFirst(button: Int, tasks: List<*>) = repeat(2) {
+        assertEquals(2, tasks.size)
+        compose.onAllNodesWithContentDescription("关闭")[button].performClick().also { settle() }
+        click(if (it == 0) "取消" else "确定")
+    }
+
     @Test
     fun stopAllEndsEveryRunningScript() {
         val a = file("a.js", "while (true) {}")
@@ -92,12 +99,7 @@ class ScriptTasksTest : AppTestBase() {
         launch()
         compose.runOnUiThread { runScript(a); runScript(b) }
         click("任务")
-        assertEquals(2, MainActivity.curRunningTaskList.size)
-        compose.onAllNodesWithContentDescription("关闭")[0].performClick().also { settle() }
-        click("取消")
-        assertEquals(2, MainActivity.curRunningTaskList.size)
-        compose.onAllNodesWithContentDescription("关闭")[0].performClick().also { settle() }
-        click("确定")
+        closeAllCancelledFirst(0, MainActivity.curRunningTaskList)
         waitFor { service().scriptExecutions.isEmpty() && MainActivity.curRunningTaskList.isEmpty() }
     }
 
@@ -149,12 +151,7 @@ class ScriptTasksTest : AppTestBase() {
         app.sendBroadcast(Intent("org.example.PING"))
         waitFor { runsOf(out) == 2 }
         click("任务")
-        assertEquals(2, MainActivity.curPendingTaskList.size)
-        compose.onAllNodesWithContentDescription("关闭")[1].performClick().also { settle() }
-        click("取消")
-        assertEquals(2, MainActivity.curPendingTaskList.size)
-        compose.onAllNodesWithContentDescription("关闭")[1].performClick().also { settle() }
-        click("确定")
+        closeAllCancelledFirst(1, MainActivity.curPendingTaskList)
         waitFor { MainActivity.curPendingTaskList.isEmpty() }
         assertTrue(TimedTaskManager.getAllTasksAsList().isEmpty() && TimedTaskManager.getAllIntentTasksAsList().isEmpty())
         app.sendBroadcast(Intent("org.example.PING"))
