@@ -16,7 +16,7 @@ internal class DeleteButton(private val showDeleteConfirmAlert: MutableState<Boo
         val onClick = remember(showDeleteConfirmAlert) { ShowDeleteConfirmAction(showDeleteConfirmAlert) }
         Button(onClick = onClick, colors = errorButtonColors()) {
 
-            HomePageSingleton24()
+            DeleteLabel()
 
         }
     }

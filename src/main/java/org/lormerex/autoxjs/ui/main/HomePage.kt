@@ -93,7 +93,7 @@ fun HomePage() {
             TextField(
                 value = searchText.value,
                 onValueChange = { searchText.value = it },
-                label = { HomePageLambda10() },
+                label = { IncludeLabel() },
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 6.dp),
                 singleLine = true
             )
@@ -209,7 +209,7 @@ private fun ChangePathDialog(onDismiss: () -> Unit) {
     val canJump = remember { mutableStateOf(true) }
     AlertDialog(
         onDismissRequest = onDismiss,
-        title = ComposableSingletonsHomePage40.content,
+        title = JumpToTitle.content,
         text = {
             Column {
                 TextField(
@@ -218,9 +218,9 @@ private fun ChangePathDialog(onDismiss: () -> Unit) {
                     modifier = Modifier.fillMaxWidth()
                 )
                 Row {
-                    Button(onClick = ChangePathDialogCurrentPath(wantToJumpPath, canJump), content = HomePageSingleton36)
-                    Button(onClick = ChangePathDialogSamplePath(context, wantToJumpPath, canJump), content = HomePageSingleton37)
-                    Button(onClick = ChangePathDialogAppendSlash(wantToJumpPath), content = ComposableSingletonsHomePage38.content)
+                    Button(onClick = ChangePathDialogCurrentPath(wantToJumpPath, canJump), content = ScriptsPathLabel)
+                    Button(onClick = ChangePathDialogSamplePath(context, wantToJumpPath, canJump), content = SamplePathLabel)
+                    Button(onClick = ChangePathDialogAppendSlash(wantToJumpPath), content = AppendSlashLabel.content)
                 }
             }
         },
@@ -228,10 +228,10 @@ private fun ChangePathDialog(onDismiss: () -> Unit) {
             Button(
                 onClick = ChangePathDialogJump(wantToJumpPath, context, onDismiss),
                 enabled = canJump.value,
-                content = ComposableSingletonsHomePage39.content
+                content = JumpConfirmLabel.content
             )
         },
-        dismissButton = { Button(onClick = onDismiss, content = HomePageSingleton28) }
+        dismissButton = { Button(onClick = onDismiss, content = CancelLabel) }
     )
 }
 
@@ -246,11 +246,11 @@ private fun SortConfigDialog(onDismiss: () -> Unit, onConfirm: (Array<Int>) -> U
     )
     AlertDialog(
         onDismissRequest = onDismiss,
-        title = HomePageSingleton23,
+        title = SortTitle,
         text = {
             Column {
                 items.entries.forEach { item ->
-                    val select = SortItemSelector1(curSortBy, item)
+                    val select = SortItemSelector(curSortBy, item)
                     Row(Modifier.clickable(onClick = select), verticalAlignment = Alignment.CenterVertically) {
                         RadioButton(selected = curSortBy.value == item.key, onClick = select)
                         with(SortItemLabel(item)) { Label() }
@@ -258,13 +258,11 @@ private fun SortConfigDialog(onDismiss: () -> Unit, onConfirm: (Array<Int>) -> U
                 }
                 Row(Modifier.clickable(onClick = SortOrderToggle(isDes)), verticalAlignment = Alignment.CenterVertically) {
                     Checkbox(checked = isDes.value, onCheckedChange = SortOrderSetter(isDes))
-                    HomePageSingleton34()
+                    DescendingLabel()
                 }
             }
         },
-        confirmButton = { Button(onClick = SortConfigDialogConfirm(curSortBy, isDes, onConfirm), content = HomePageLambda1Content) },
-        dismissButton = { Button(onClick = onDismiss, content = HomePageSingleton3) }
+        confirmButton = { Button(onClick = SortConfigDialogConfirm(curSortBy, isDes, onConfirm), content = { SortConfirmLabel() }) },
+        dismissButton = { Button(onClick = onDismiss, content = CancelLabel) }
     )
 }
-
-private val HomePageLambda1Content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { HomePageLambda1() }

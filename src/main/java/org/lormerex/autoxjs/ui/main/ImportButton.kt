@@ -16,7 +16,7 @@ internal class ImportButton(private val showImportDialog: MutableState<Boolean>)
         val onClick = remember(showImportDialog) { ShowImportDialogAction(showImportDialog) }
         Button(onClick = onClick, colors = primaryButtonColors()) {
 
-            HomePageLambda22()
+            ImportLabel()
 
         }
     }

@@ -124,27 +124,27 @@ fun ListItemCard(
             item { SendScriptButton(closeAll, fileItem)(this) }
             item { ShowMoreButton(showMore)(this) }
             if (showMore.value) {
-                item { MoreButton({ closeAll(); Scripts.share(File(fileItem.path)) }) { HomePageLambda13() } }
-                item { MoreButton({ closeAll(); BuildActivity.start(context, fileItem.path) }) { HomePageLambda17() } }
-                item { MoreButton({ showLoopRun.value = true }) { HomePageLambda18() } }
-                item { MoreButton({ showTrigger.value = true }) { HomePageLambda19() } }
-                item { MoreButton({ showRename.value = true }) { HomePageLambda21() } }
+                item { MoreButton({ closeAll(); Scripts.share(File(fileItem.path)) }) { ShareLabel() } }
+                item { MoreButton({ closeAll(); BuildActivity.start(context, fileItem.path) }) { BuildApkLabel() } }
+                item { MoreButton({ showLoopRun.value = true }) { LoopRunLabel() } }
+                item { MoreButton({ showTrigger.value = true }) { TriggerTaskLabel() } }
+                item { MoreButton({ showRename.value = true }) { RenameLabel() } }
             }
         }
     }
     if (showDeleteConfirmAlert.value && showSingleSelectionOperationAlert.value) {
         AlertDialog(
             onDismissRequest = closeAll,
-            title = HomePageSingleton26,
+            title = DeleteConfirmTitle,
             text = { Text(fileItem.path) },
             confirmButton = {
                 Button(onClick = {
                     closeAll()
                     File(fileItem.path).deleteRecursively()
                     refresh()
-                }, content = HomePageSingleton30)
+                }, content = DeleteConfirmLabel)
             },
-            dismissButton = { Button(onClick = closeAll, content = HomePageSingleton31) }
+            dismissButton = { Button(onClick = closeAll, content = DeleteCancelLabel) }
         )
     }
     if (showImportDialog.value) ImportDialog(fileItem) { closeAll(); refresh() }
@@ -226,12 +226,12 @@ private fun MultiSelectionOperationAlert(
         MultiChoiceAlert(
             title = {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    HomePageLambda15()
+                    MultiSelectLabel()
                     Spacer(Modifier.weight(1f))
                     TextButton(onClick = {
                         MultiChoiceFileAdder(entries.filter(SelectAllFileFilter).map(::FileItem))
                         MultiChoiceFolderAdder(entries.filter(SelectAllFolderFilter).map(::FileItem))
-                    }) { HomePageLambda16() }
+                    }) { SelectAllLabel() }
                 }
             },
             items = names,
@@ -249,7 +249,7 @@ private fun MultiSelectionOperationAlert(
     if (showDeleteConfirmAlert.value) {
         AlertDialog(
             onDismissRequest = { showDeleteConfirmAlert.value = false },
-            title = ComposableSingletonsHomePage9.content,
+            title = MultiDeleteConfirmTitle.content,
             confirmButton = {
                 Button(onClick = {
                     showDeleteConfirmAlert.value = false
@@ -262,9 +262,9 @@ private fun MultiSelectionOperationAlert(
                         showMultiSelectionOperationAlert.value = false
                         refresh()
                     }
-                }, content = HomePageSingleton32)
+                }, content = MultiDeleteConfirmLabel)
             },
-            dismissButton = { Button(onClick = { showDeleteConfirmAlert.value = false }, content = HomePageSingleton3) }
+            dismissButton = { Button(onClick = { showDeleteConfirmAlert.value = false }, content = CancelLabel) }
         )
     }
     if (deleting.value) {
@@ -276,11 +276,11 @@ private fun MultiSelectionOperationAlert(
 @Composable
 private fun DeleteFileStatusAlert(onHideClick: () -> Unit) {
     StatusAlert(
-        title = HomePageSingleton33,
+        title = DeletingTitle,
         onDismiss = DeleteFileStatusAlertNoopA,
         buttons = {
             Row(Modifier.fillMaxWidth().padding(6.dp)) {
-                Button(onClick = DeleteFileStatusAlertHide(onHideClick), content = HomePageSingleton35)
+                Button(onClick = DeleteFileStatusAlertHide(onHideClick), content = HideLabel)
             }
         }
     )
@@ -300,14 +300,12 @@ private fun ImportDialog(fileItem: FileItem, onDismiss: () -> Unit) {
             Button(
                 onClick = ImportDialogImport(newFileName, fileItem, confirmButtonEnabled, onDismiss),
                 enabled = confirmButtonEnabled.value,
-                content = HomePageLambda2Content
+                content = { ConfirmLabel() }
             )
         },
-        dismissButton = { Button(onClick = ImportDialogDismiss(onDismiss), content = HomePageSingleton3) }
+        dismissButton = { Button(onClick = ImportDialogDismiss(onDismiss), content = CancelLabel) }
     )
 }
-
-private val HomePageLambda2Content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { HomePageLambda2() }
 
 @Composable
 private fun RenameDialog(fileItem: FileItem, onDismiss: () -> Unit, onConfirm: () -> Unit) {
@@ -337,7 +335,7 @@ private fun RenameDialog(fileItem: FileItem, onDismiss: () -> Unit, onConfirm: (
                 }
                 Button(
                     onClick = RenameReset(fileItem, isFile, newPureName, newSuffix, confirmButtonEnabled),
-                    content = HomePageSingleton29
+                    content = RestoreLabel
                 )
             }
         },
@@ -347,10 +345,10 @@ private fun RenameDialog(fileItem: FileItem, onDismiss: () -> Unit, onConfirm: (
                     context, fileItem, newFilePath, renameFolderResult, onConfirm, newPureName, newSuffix, confirmButtonEnabled
                 ),
                 enabled = confirmButtonEnabled.value,
-                content = HomePageLambda2Content
+                content = { ConfirmLabel() }
             )
         },
-        dismissButton = { Button(onClick = RenameDismiss(onDismiss), content = HomePageSingleton28) }
+        dismissButton = { Button(onClick = RenameDismiss(onDismiss), content = RenameCancelLabel) }
     )
 }
 
@@ -365,7 +363,7 @@ private fun LoopRunDialog(onDismiss: () -> Unit, onConfirm: (LoopConfig) -> Unit
     val confirmButtonEnabled = remember { mutableStateOf(true) }
     AlertDialog(
         onDismissRequest = DismissLoopRunDialogAction(onDismiss),
-        title = ComposableSingletonsHomePage4.content,
+        title = LoopConfigTitle.content,
         text = {
             Column {
                 TextField(
@@ -395,10 +393,10 @@ private fun LoopRunDialog(onDismiss: () -> Unit, onConfirm: (LoopConfig) -> Unit
                     loopDelay, loopDelayInvalid, onConfirm
                 ),
                 enabled = confirmButtonEnabled.value,
-                content = HomePageLambda2Content
+                content = { ConfirmLabel() }
             )
         },
-        dismissButton = { Button(onClick = DismissLoopRunDialogAction(onDismiss), content = HomePageSingleton3) }
+        dismissButton = { Button(onClick = DismissLoopRunDialogAction(onDismiss), content = CancelLabel) }
     )
 }
 
@@ -421,8 +419,8 @@ private fun TriggerTaskDialog(fileItem: FileItem, onDismiss: () -> Unit) {
             Button(onClick = {
                 TimedTaskManager.addTask(context, fileItem.path, trigger.value.trim())
                 onDismiss()
-            }, enabled = trigger.value.isNotBlank(), content = HomePageLambda2Content)
+            }, enabled = trigger.value.isNotBlank(), content = { ConfirmLabel() })
         },
-        dismissButton = { Button(onClick = onDismiss, content = HomePageSingleton3) }
+        dismissButton = { Button(onClick = onDismiss, content = CancelLabel) }
     )
 }

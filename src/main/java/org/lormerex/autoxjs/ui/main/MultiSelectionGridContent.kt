@@ -32,7 +32,7 @@ class MultiSelectionGridContent(
                     colors = errorButtonColors()
                 ) {
 
-                    ComposableSingletonsHomePage6.content(this)
+                    MultiDeleteLabel.content(this)
 
                 }
             }
@@ -45,7 +45,7 @@ class MultiSelectionGridContent(
                     colors = secondaryButtonColors()
                 ) {
 
-                    ComposableSingletonsHomePage7.content(this)
+                    MultiChoiceLabel.content(this)
 
                 }
             }
@@ -63,7 +63,7 @@ class MultiSelectionGridContent(
                     colors = secondaryButtonColors()
                 ) {
 
-                    ComposableSingletonsHomePage8.content(this)
+                    SelectInverseLabel.content(this)
 
                 }
             }

@@ -19,7 +19,7 @@ internal class OpenByOtherAppsButton(
         val onClick = remember(onDismiss, fileItem) { OpenByOtherAppsAction(onDismiss, fileItem) }
         Button(onClick = onClick, colors = secondaryButtonColors()) {
 
-            HomePageLambda14()
+            OpenByLabel()
 
         }
     }

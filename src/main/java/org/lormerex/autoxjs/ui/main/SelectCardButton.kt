@@ -19,7 +19,7 @@ internal class SelectCardButton(
         val onClick = remember(onDismiss, fileItem) { SelectCardAction(onDismiss, fileItem) }
         Button(onClick = onClick, colors = secondaryButtonColors()) {
 
-            HomePageLambda15()
+            MultiSelectLabel()
 
         }
     }

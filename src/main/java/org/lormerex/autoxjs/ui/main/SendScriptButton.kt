@@ -19,7 +19,7 @@ internal class SendScriptButton(
         val onClick = remember(onDismiss, fileItem) { SendScriptAction(onDismiss, fileItem) }
         Button(onClick = onClick, colors = secondaryButtonColors()) {
 
-            HomePageLambda20()
+            SendShortcutLabel()
 
         }
     }

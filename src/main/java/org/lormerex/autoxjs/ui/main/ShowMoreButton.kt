@@ -16,7 +16,7 @@ internal class ShowMoreButton(private val showMore: MutableState<Boolean>) {
         val onClick = remember(showMore) { ShowMoreAction(showMore) }
         Button(onClick = onClick, colors = secondaryButtonColors()) {
 
-            HomePageSingleton25()
+            MoreLabel()
 
         }
     }
