@@ -27,7 +27,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import java.io.File
-import org.lormerex.autoxjs.ui.build.`ComposableSingletons$SignManageActivityKtKt` as Sign
 import org.lormerex.autoxjs.ui.compose.theme.AppTheme
 import org.lormerex.autoxjs.ui.compose.theme.secondaryButtonColors
 
@@ -52,9 +51,9 @@ class SignManageActivity : ComponentActivity() {
                 Surface(Modifier.fillMaxSize()) {
                     Column {
                         TopAppBar(
-                            title = Sign.lambda_1,
-                            navigationIcon = { IconButton(onClick = ::finish, content = Sign.lambda_2) },
-                            actions = { IconButton(onClick = ::addKey, content = Sign.lambda_3) }
+                            title = SignManageLabels.title,
+                            navigationIcon = { IconButton(onClick = ::finish, content = SignManageLabels.backIcon) },
+                            actions = { IconButton(onClick = ::addKey, content = SignManageLabels.addIcon) }
                         )
                         LazyColumn {
                             items(keys) { key ->
@@ -67,7 +66,7 @@ class SignManageActivity : ComponentActivity() {
                                             Text(key.name)
                                             Text(aliases.getString(key.path, "") ?: "", color = Color.Gray, fontSize = 12.sp)
                                         }
-                                        IconButton(onClick = { toDelete.value = key }, content = Sign.lambda_4)
+                                        IconButton(onClick = { toDelete.value = key }, content = SignManageLabels.deleteIcon)
                                     }
                                 }
                             }
@@ -77,18 +76,18 @@ class SignManageActivity : ComponentActivity() {
                 toDelete.value?.let { key ->
                     AlertDialog(
                         onDismissRequest = { toDelete.value = null },
-                        title = Sign.lambda_7,
-                        text = Sign.lambda_8,
+                        title = SignManageLabels.deleteTitle,
+                        text = SignManageLabels.deleteText,
                         confirmButton = {
                             Button(onClick = {
                                 toDelete.value = null
                                 key.delete()
                                 aliases.edit().remove(key.path).apply()
                                 reload()
-                            }, content = Sign.lambda_5)
+                            }, content = SignManageLabels.confirmLabel)
                         },
                         dismissButton = {
-                            Button(onClick = { toDelete.value = null }, colors = secondaryButtonColors(), content = Sign.lambda_6)
+                            Button(onClick = { toDelete.value = null }, colors = secondaryButtonColors(), content = SignManageLabels.cancelLabel)
                         }
                     )
                 }

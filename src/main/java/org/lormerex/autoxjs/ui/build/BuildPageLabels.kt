@@ -17,12 +17,12 @@ import org.lormerex.autoxjs.R
 /**
  * Shared composable lambdas (labels, icons, dialog texts) used by the build page.
  */
-object `ComposableSingletons$BuildPageKt` {
+object BuildPageLabels {
     /**
      * Each lambda is a val in an object, so it is created once. Every caller gets the same
      * instance on every recomposition.
      */
-    internal val lambda_1: @Composable () -> Unit = @Composable {
+    internal val doneIcon: @Composable () -> Unit = @Composable {
         // Accessibility services read contentDescription aloud for the icon. It comes from a
         // string resource, so it follows the device locale.
         Icon(
@@ -31,25 +31,25 @@ object `ComposableSingletons$BuildPageKt` {
         )
     }
 
-    internal val lambda_2: @Composable () -> Unit = @Composable {
+    internal val title: @Composable () -> Unit = @Composable {
         Text(text = stringResource(R.string.text_build_apk))
     }
 
-    internal val lambda_3: @Composable () -> Unit = @Composable {
+    internal val backIcon: @Composable () -> Unit = @Composable {
         Icon(
             imageVector = Icons.Default.ArrowBack,
             contentDescription = stringResource(R.string.desc_back)
         )
     }
 
-    internal val lambda_4: @Composable () -> Unit = @Composable {
+    internal val saveIcon: @Composable () -> Unit = @Composable {
         Icon(
             painter = painterResource(R.drawable.ic_save),
             contentDescription = stringResource(R.string.text_save)
         )
     }
 
-    internal val lambda_5: @Composable () -> Unit = @Composable {
+    internal val abiLabel: @Composable () -> Unit = @Composable {
         Text(text = stringResource(R.string.text_abi))
     }
 
@@ -58,94 +58,94 @@ object `ComposableSingletons$BuildPageKt` {
      * Material button content. Removing the receiver would stop it matching those slots. The same
      * applies to every RowScope lambda here.
      */
-    internal val lambda_6: @Composable RowScope.() -> Unit = @Composable {
+    internal val signChooseLabel: @Composable RowScope.() -> Unit = @Composable {
         Text(text = stringResource(R.string.text_sign_choose))
     }
 
-    internal val lambda_7: @Composable () -> Unit = @Composable {
+    internal val mainFileNameLabel: @Composable () -> Unit = @Composable {
         Text(text = stringResource(R.string.text_main_file_name))
     }
 
-    internal val lambda_8: @Composable () -> Unit = @Composable {
+    internal val splashTextLabel: @Composable () -> Unit = @Composable {
         Text(text = stringResource(R.string.text_splash_text))
     }
 
-    internal val lambda_9: @Composable () -> Unit = @Composable {
+    internal val serviceDescLabel: @Composable () -> Unit = @Composable {
         Text(text = stringResource(R.string.text_service_desc_text))
     }
 
-    internal val lambda_10: @Composable () -> Unit = @Composable {
+    internal val appNameLabel: @Composable () -> Unit = @Composable {
         Text(text = stringResource(R.string.text_app_name))
     }
 
-    internal val lambda_11: @Composable () -> Unit = @Composable {
+    internal val packageNameLabel: @Composable () -> Unit = @Composable {
         Text(text = stringResource(R.string.text_package_name))
     }
 
-    internal val lambda_12: @Composable () -> Unit = @Composable {
+    internal val versionNameLabel: @Composable () -> Unit = @Composable {
         Text(text = stringResource(R.string.text_version_name))
     }
 
-    internal val lambda_13: @Composable () -> Unit = @Composable {
+    internal val versionCodeLabel: @Composable () -> Unit = @Composable {
         Text(text = stringResource(R.string.text_version_code))
     }
 
-    internal val lambda_14: @Composable () -> Unit = @Composable {
+    internal val sourcePathLabel: @Composable () -> Unit = @Composable {
         Text(text = stringResource(R.string.text_source_file_path))
     }
 
-    internal val lambda_15: @Composable RowScope.() -> Unit = @Composable {
+    internal val selectSourceLabel: @Composable RowScope.() -> Unit = @Composable {
         Text(text = stringResource(R.string.text_select))
     }
 
-    internal val lambda_16: @Composable () -> Unit = @Composable {
+    internal val outputPathLabel: @Composable () -> Unit = @Composable {
         Text(text = stringResource(R.string.text_output_apk_path))
     }
 
     /**
-     * The content is identical to lambda_15, but this is a separate instance. Changing one leaves
+     * The content is identical to selectSourceLabel, but this is a separate instance. Changing one leaves
      * the other as it is.
      */
-    internal val lambda_17: @Composable RowScope.() -> Unit = @Composable {
+    internal val selectOutputLabel: @Composable RowScope.() -> Unit = @Composable {
         Text(text = stringResource(R.string.text_select))
     }
 
-    internal val lambda_18: @Composable () -> Unit = @Composable {
+    internal val addIcon: @Composable () -> Unit = @Composable {
         Icon(
             painter = painterResource(R.drawable.ic_add_white_48dp),
             contentDescription = stringResource(R.string.desc_add_icon)
         )
     }
 
-    internal val lambda_19: @Composable RowScope.() -> Unit = @Composable {
+    internal val installLabel: @Composable RowScope.() -> Unit = @Composable {
         Text(text = stringResource(R.string.text_install))
     }
 
-    internal val lambda_20: @Composable RowScope.() -> Unit = @Composable {
+    internal val installCancelLabel: @Composable RowScope.() -> Unit = @Composable {
         Text(text = stringResource(R.string.text_cancel))
     }
 
-    internal val lambda_21: @Composable () -> Unit = @Composable {
+    internal val builtTitle: @Composable () -> Unit = @Composable {
         Text(text = stringResource(R.string.text_build_successfully))
     }
 
-    internal val lambda_22: @Composable RowScope.() -> Unit = @Composable {
+    internal val saveAndExitLabel: @Composable RowScope.() -> Unit = @Composable {
         Text(text = stringResource(R.string.text_save_and_exit))
     }
 
-    internal val lambda_23: @Composable RowScope.() -> Unit = @Composable {
+    internal val saveAsProjectAndExitLabel: @Composable RowScope.() -> Unit = @Composable {
         Text(text = stringResource(R.string.text_save_as_project_and_exit))
     }
 
-    internal val lambda_24: @Composable RowScope.() -> Unit = @Composable {
+    internal val exitDirectlyLabel: @Composable RowScope.() -> Unit = @Composable {
         Text(text = stringResource(R.string.text_exit_directly))
     }
 
     /**
      * This uses R.string.cancel, which is a different resource from the R.string.text_cancel used
-     * by lambda_20 and lambda_30. Editing one string does not change the others.
+     * by installCancelLabel and saveCancelLabel. Editing one string does not change the others.
      */
-    internal val lambda_25: @Composable RowScope.() -> Unit = @Composable {
+    internal val exitCancelLabel: @Composable RowScope.() -> Unit = @Composable {
         Text(text = stringResource(R.string.cancel))
     }
 
@@ -153,7 +153,7 @@ object `ComposableSingletons$BuildPageKt` {
      * TextAlign.Center only has a visible effect with fillMaxWidth. Without it, the Text is only
      * as wide as its content, so there is no spare width to center within.
      */
-    internal val lambda_26: @Composable () -> Unit = @Composable {
+    internal val exitTitle: @Composable () -> Unit = @Composable {
         Text(
             text = stringResource(R.string.text_alert),
             modifier = Modifier.fillMaxWidth(),
@@ -161,7 +161,7 @@ object `ComposableSingletons$BuildPageKt` {
         )
     }
 
-    internal val lambda_27: @Composable () -> Unit = @Composable {
+    internal val exitText: @Composable () -> Unit = @Composable {
         Text(
             text = stringResource(R.string.edit_exit_without_save_warn),
             modifier = Modifier.fillMaxWidth(),
@@ -169,23 +169,23 @@ object `ComposableSingletons$BuildPageKt` {
         )
     }
 
-    internal val lambda_28: @Composable RowScope.() -> Unit = @Composable {
+    internal val saveLabel: @Composable RowScope.() -> Unit = @Composable {
         Text(text = stringResource(R.string.text_save))
     }
 
-    internal val lambda_29: @Composable RowScope.() -> Unit = @Composable {
+    internal val saveAsProjectLabel: @Composable RowScope.() -> Unit = @Composable {
         Text(text = stringResource(R.string.text_save_as_project))
     }
 
-    internal val lambda_30: @Composable RowScope.() -> Unit = @Composable {
+    internal val saveCancelLabel: @Composable RowScope.() -> Unit = @Composable {
         Text(text = stringResource(R.string.text_cancel))
     }
 
     /**
-     * This shows the same string as lambda_28, but it takes no RowScope receiver and is laid out
+     * This shows the same string as saveLabel, but it takes no RowScope receiver and is laid out
      * full-width and centered.
      */
-    internal val lambda_31: @Composable () -> Unit = @Composable {
+    internal val saveModeTitle: @Composable () -> Unit = @Composable {
         Text(
             text = stringResource(R.string.text_save),
             modifier = Modifier.fillMaxWidth(),
@@ -193,7 +193,7 @@ object `ComposableSingletons$BuildPageKt` {
         )
     }
 
-    internal val lambda_32: @Composable () -> Unit = @Composable {
+    internal val saveModeText: @Composable () -> Unit = @Composable {
         Text(
             text = stringResource(R.string.text_select_save_mode),
             modifier = Modifier.fillMaxWidth(),
