@@ -73,8 +73,7 @@ fun canReadAndWriteExtraStorage(context: Context): Boolean {
 	// 对于API 30+设备，应用程序需要所有文件访问权限才能进行读写。
 	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 		// On API 30 and up, READ and WRITE grants are ignored; only all-files access counts.
-		val manageExtraStorage =  hasManageAllFilePermission()
-		return manageExtraStorage
+		return hasManageAllFilePermission()
 	}
 
 	// 在API 30之前，应用程序必须具有读取和写入访问权限才能完全访问外部存储，必须请求两者。

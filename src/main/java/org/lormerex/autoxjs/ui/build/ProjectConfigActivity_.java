@@ -5,8 +5,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.ImageView;
 
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
@@ -82,13 +80,13 @@ public final class ProjectConfigActivity_
     public void onViewChanged(HasViews hasViews) {
         // Each field is null when the layout has no view with that id. Only fab and mIcon are
         // null-checked below.
-        mProjectLocation = ((EditText) hasViews.internalFindViewById(R.id.project_location));
-        mAppName = ((EditText) hasViews.internalFindViewById(R.id.app_name));
-        mPackageName = ((EditText) hasViews.internalFindViewById(R.id.package_name));
-        mVersionName = ((EditText) hasViews.internalFindViewById(R.id.version_name));
-        mVersionCode = ((EditText) hasViews.internalFindViewById(R.id.version_code));
-        mMainFileName = ((EditText) hasViews.internalFindViewById(R.id.main_file_name));
-        mIcon = ((ImageView) hasViews.internalFindViewById(R.id.icon));
+        mProjectLocation = hasViews.internalFindViewById(R.id.project_location);
+        mAppName = hasViews.internalFindViewById(R.id.app_name);
+        mPackageName = hasViews.internalFindViewById(R.id.package_name);
+        mVersionName = hasViews.internalFindViewById(R.id.version_name);
+        mVersionCode = hasViews.internalFindViewById(R.id.version_code);
+        mMainFileName = hasViews.internalFindViewById(R.id.main_file_name);
+        mIcon = hasViews.internalFindViewById(R.id.icon);
         {
             View view = hasViews.internalFindViewById(R.id.fab);
             if (view!= null) {

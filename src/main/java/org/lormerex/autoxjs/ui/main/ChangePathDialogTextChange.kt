@@ -13,6 +13,6 @@ internal class ChangePathDialogTextChange(
         wantToJumpPath.value = path
         // This runs on every keystroke. A partly typed path such as "/sdc" usually does not exist,
         // which disables jumping.
-        File(path.text).let { pathFile -> canJump.value = pathFile.exists() }
+        canJump.value = File(path.text).exists()
     }
 }

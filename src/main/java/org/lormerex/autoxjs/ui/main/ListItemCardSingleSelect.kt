@@ -17,7 +17,6 @@ internal class ListItemCardSingleSelect(
         showSingleSelectionOperationAlert.value = false
         // In multi-select mode the item stays selected after the alert closes.
         if (!MainActivity.multiSelect) {
-            val fileItem = fileItem
             unselectCard(fileItem)
         }
     }

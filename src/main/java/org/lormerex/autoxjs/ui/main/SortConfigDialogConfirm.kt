@@ -8,7 +8,6 @@ internal class SortConfigDialogConfirm(private val curSortBy: MutableState<Int>,
     () -> Unit {
     override fun invoke() {
         // Packs the result as [sort key, 1 if descending else 0]; key 2 descending gives [2, 1].
-        val ret = arrayOf(curSortBy.value, if (isDes.value) 1 else 0)
-        onConfirm(ret)
+        onConfirm(arrayOf(curSortBy.value, if (isDes.value) 1 else 0))
     }
 }

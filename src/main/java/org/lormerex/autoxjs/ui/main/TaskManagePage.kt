@@ -231,8 +231,7 @@ fun TaskDetailDialog(task: Task, onDismiss: () -> Unit) {
         onDismissRequest = onDismiss,
         confirmButton = {
             Button(onClick = {
-                if (task is Task.RunningTask) task.cancel()
-                else if (task is Task.PendingTask) task.cancel()
+                task.cancel()
                 onDismiss()
             }) {
                 Text(stringResource(R.string.text_close))
