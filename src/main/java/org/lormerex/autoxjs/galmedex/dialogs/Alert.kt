@@ -81,11 +81,12 @@ fun SingleChoiceAlert(
     selectionAndCallBack: Map<String, () -> Unit>,
     onDismiss: () -> Unit = {},
 ) {
-    val ss = selectionAndCallBack.keys.toTypedArray()
-    // With no keys there is nothing to choose and ss[0] would throw, so no dialog is shown at all.
-    if (ss.isEmpty()) return
+    val selections = selectionAndCallBack.keys.toTypedArray()
+    // With no keys there is nothing to choose and selections[0] would throw, so no dialog is shown
+    // at all.
+    if (selections.isEmpty()) return
     // The first key is selected by default. remember keeps the choice across recompositions.
-    var curSelected by remember { mutableStateOf(ss[0]) }
+    var curSelected by remember { mutableStateOf(selections[0]) }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
@@ -107,7 +108,7 @@ fun SingleChoiceAlert(
                 // This empty text with a fixed height only adds vertical space above the options.
                 Text(text = "", modifier = Modifier.height(6.dp))
                 Column() {
-                    ss.forEach {
+                    selections.forEach {
                         Row(
                             modifier = Modifier,
                             horizontalArrangement = Arrangement.Start,

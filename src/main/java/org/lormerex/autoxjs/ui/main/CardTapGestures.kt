@@ -22,7 +22,7 @@ suspend fun PointerInputScope.detectCardTaps(
     context: Context,
     showMultiSelectionOperationAlert: MutableState<Boolean>,
     showSingleSelectionOperationAlert: MutableState<Boolean>,
-    onDisPlayPathChange: (String) -> Unit
+    onDisplayPathChange: (String) -> Unit
 ) {
     // Items with an empty type get no tap or long-press handling.
     if (fileItem.type.isEmpty()) return
@@ -64,7 +64,7 @@ suspend fun PointerInputScope.detectCardTaps(
                     if (MainActivity.isSearching.value) {
                         MainActivity.isSearching.value = false
                     }
-                    onDisPlayPathChange(fileItem.path)
+                    onDisplayPathChange(fileItem.path)
                     // Selection is cleared whenever the displayed path changes.
                     clearSelectedMap()
                 } else {

@@ -61,16 +61,16 @@ fun jumpToPath(path: String): Boolean {
 
 /**
  * Re-reads the folder: [onBeforeRefreshPathChange] gets the path shown so far, then
- * [onDisPlayPathChange] the path to show.
+ * [onDisplayPathChange] the path to show.
  */
 fun refreshExplorerList(
     curDisplayPath: String,
-    onDisPlayPathChange: (String) -> Unit,
+    onDisplayPathChange: (String) -> Unit,
     onBeforeRefreshPathChange: (String) -> Unit,
     refreshPath: String = curDisplayPath,
 ) {
     onBeforeRefreshPathChange(curDisplayPath)
-    onDisPlayPathChange(refreshPath)
+    onDisplayPathChange(refreshPath)
     MainActivity.listVersion.intValue++
 }
 

@@ -10,7 +10,7 @@ internal class FileManageListItem(
     private val curDisplayPath: String,
     private val togetherList: List<FileItem>,
     private val curListScrollState: LazyListState,
-    private val onDisPlayPathChange: (String) -> Unit,
+    private val onDisplayPathChange: (String) -> Unit,
     private val onBeforeRefreshPathChange: (String) -> Unit,
 ) {
     @Composable
@@ -25,7 +25,7 @@ internal class FileManageListItem(
             curDisplayPath,
             fileItem,
             curListScrollState,
-            onDisPlayPathChange,
+            onDisplayPathChange,
             onBeforeRefreshPathChange
         )
     }

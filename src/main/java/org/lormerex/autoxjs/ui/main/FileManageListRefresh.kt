@@ -3,11 +3,11 @@ package org.lormerex.autoxjs.ui.main
 /**
  * `FileManageList`：「刷新」— 刷新当前路径的列表。
  *
- * 委托 `refreshExplorerList(curDisplayPath, onDisPlayPathChange, onBeforeRefreshPathChange)`，其余参数取默认值。
+ * 委托 `refreshExplorerList(curDisplayPath, onDisplayPathChange, onBeforeRefreshPathChange)`，其余参数取默认值。
  */
 internal class FileManageListRefresh(
     private val curDisplayPath: String,
-    private val onDisPlayPathChange: (String) -> Unit,
+    private val onDisplayPathChange: (String) -> Unit,
     private val onBeforeRefreshPathChange: (String) -> Unit,
 ) : () -> Unit {
     override fun invoke() {
@@ -15,7 +15,7 @@ internal class FileManageListRefresh(
         // old directory.
         refreshExplorerList(
             curDisplayPath,
-            onDisPlayPathChange,
+            onDisplayPathChange,
             onBeforeRefreshPathChange,
         )
     }

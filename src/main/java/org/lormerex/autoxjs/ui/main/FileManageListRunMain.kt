@@ -15,7 +15,7 @@ internal class FileManageListRunMain(
             // A missing path and a directory both count as failure. Throwing sends them to the
             // same Toast as exceptions from getMainScriptFile or runScript.
             if (!mainScriptFile.exists() || !mainScriptFile.isFile) {
-                throw Exception("file not exit")
+                throw Exception("file not exist")
             }
             runScript(mainScriptFile)
         } catch (_: Exception) {

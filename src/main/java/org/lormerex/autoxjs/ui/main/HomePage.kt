@@ -54,7 +54,7 @@ fun HomePage() {
     val showChangePathDialog = remember { mutableStateOf(false) }
     val showNewChoice = remember { mutableStateOf(false) }
     val newFileType = remember { mutableStateOf<String?>(null) }
-    val onDisPlayPathChange: (String) -> Unit = HomePageSetDisplayPath
+    val onDisplayPathChange: (String) -> Unit = HomePageSetDisplayPath
     // Before a refresh, entries that are gone no longer count as selected.
     val onBeforeRefreshPathChange: (String) -> Unit = {
         MainActivity.curSelectedFileMap.keys.filter { !File(it).exists() }.forEach(MainActivity.curSelectedFileMap::remove)
@@ -66,7 +66,7 @@ fun HomePage() {
             MainActivity.setMultiSelect(false)
         } else {
             MainActivity.isSearching.value = false
-            onDisPlayPathChange(File(displayPath).parent ?: displayPath)
+            onDisplayPathChange(File(displayPath).parent ?: displayPath)
         }
         clearSelectedMap()
     }
@@ -101,7 +101,7 @@ fun HomePage() {
         FileManageList(
             displayPath,
             if (MainActivity.isSearching.value) searchText.value else "",
-            onDisPlayPathChange,
+            onDisplayPathChange,
             onBeforeRefreshPathChange
         )
     }
@@ -129,7 +129,7 @@ fun HomePage() {
             onConfirm = { path ->
                 newFileType.value = null
                 createNewFile(context, path, type)
-                refreshExplorerList(displayPath, onDisPlayPathChange, onBeforeRefreshPathChange)
+                refreshExplorerList(displayPath, onDisplayPathChange, onBeforeRefreshPathChange)
             }
         )
     }
@@ -154,7 +154,7 @@ private fun createNewFile(context: Context, path: String, type: String) {
 fun FileManageList(
     curDisplayPath: String,
     nameFilter: String,
-    onDisPlayPathChange: (String) -> Unit,
+    onDisplayPathChange: (String) -> Unit,
     onBeforeRefreshPathChange: (String) -> Unit,
 ) {
     val context = LocalContext.current
@@ -162,7 +162,7 @@ fun FileManageList(
     MainActivity.listVersion.intValue
     val togetherList = listEntries(curDisplayPath, nameFilter).map(::FileItem)
     val curListScrollState = MainActivity.curPathScrollStateMap.getOrPut(curDisplayPath) { LazyListState() }
-    val refresh = FileManageListRefresh(curDisplayPath, onDisPlayPathChange, onBeforeRefreshPathChange)
+    val refresh = FileManageListRefresh(curDisplayPath, onDisplayPathChange, onBeforeRefreshPathChange)
 
     Column(Modifier.fillMaxSize()) {
         if (File(curDisplayPath, "project.json").isFile) {
@@ -183,7 +183,7 @@ fun FileManageList(
             }
         }
         val itemContent = FileManageListItem(
-            curDisplayPath, togetherList, curListScrollState, onDisPlayPathChange, onBeforeRefreshPathChange
+            curDisplayPath, togetherList, curListScrollState, onDisplayPathChange, onBeforeRefreshPathChange
         )
         LazyColumn(
             state = curListScrollState,

@@ -53,7 +53,7 @@ fun ListItemCard(
     curDisplayPath: String,
     fileItem: FileItem,
     curListScrollState: LazyListState,
-    onDisPlayPathChange: (String) -> Unit,
+    onDisplayPathChange: (String) -> Unit,
     onBeforeRefreshPathChange: (String) -> Unit,
 ) {
     val context = LocalContext.current
@@ -65,7 +65,7 @@ fun ListItemCard(
     val showRename = remember { mutableStateOf(false) }
     val showLoopRun = remember { mutableStateOf(false) }
     val showTrigger = remember { mutableStateOf(false) }
-    val refresh = FileManageListRefresh(curDisplayPath, onDisPlayPathChange, onBeforeRefreshPathChange)
+    val refresh = FileManageListRefresh(curDisplayPath, onDisplayPathChange, onBeforeRefreshPathChange)
     val selected = isCardSelected(fileItem)
 
     Card(
@@ -74,7 +74,7 @@ fun ListItemCard(
             .pointerInput(fileItem.path, curDisplayPath) {
                 detectCardTaps(
                     fileItem, curDisplayPath, curListScrollState, context,
-                    showMultiSelectionOperationAlert, showSingleSelectionOperationAlert, onDisPlayPathChange
+                    showMultiSelectionOperationAlert, showSingleSelectionOperationAlert, onDisplayPathChange
                 )
             },
         backgroundColor = if (selected) MaterialTheme.colors.primary.copy(alpha = 0.25f) else MaterialTheme.colors.surface,

@@ -7,8 +7,8 @@ class LoopDelayInput(
     private val confirmButtonEnabled: MutableState<Boolean>,
     private val loopDelayInvalid: MutableState<Boolean>
 ) : (String) -> Unit {
-    override fun invoke(it: String) {
-        loopDelay.value = it
+    override fun invoke(value: String) {
+        loopDelay.value = value
         // Any edit re-enables confirm and clears the delay error until it is checked again.
         confirmButtonEnabled.value = true
         loopDelayInvalid.value = false

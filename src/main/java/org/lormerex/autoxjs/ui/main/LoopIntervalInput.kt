@@ -7,8 +7,8 @@ class LoopIntervalInput(
     private val confirmButtonEnabled: MutableState<Boolean>,
     private val loopIntervalInvalid: MutableState<Boolean>
 ) : (String) -> Unit {
-    override fun invoke(it: String) {
-        loopInterval.value = it
+    override fun invoke(value: String) {
+        loopInterval.value = value
         // Each keystroke clears the interval error and re-enables confirm, and parsing happens
         // only on confirm.
         confirmButtonEnabled.value = true

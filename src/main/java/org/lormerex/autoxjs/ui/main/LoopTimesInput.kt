@@ -7,8 +7,8 @@ class LoopTimesInput(
     private val confirmButtonEnabled: MutableState<Boolean>,
     private val loopTimesInvalid: MutableState<Boolean>
 ) : (String) -> Unit {
-    override fun invoke(it: String) {
-        loopTimes.value = it
+    override fun invoke(value: String) {
+        loopTimes.value = value
         // Any edit re-enables confirm and clears the error. Validation waits for confirm.
         confirmButtonEnabled.value = true
         loopTimesInvalid.value = false

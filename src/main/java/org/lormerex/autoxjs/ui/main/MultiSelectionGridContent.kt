@@ -19,8 +19,8 @@ class MultiSelectionGridContent(
      * Each item() adds one grid cell, so the buttons appear in this order: delete, multi-choice,
      * select-inverse.
      */
-    override fun invoke(p1: LazyGridScope) {
-        p1.apply {
+    override fun invoke(scope: LazyGridScope) {
+        scope.apply {
             item {
                 // Keying remember on the state object keeps the same lambda across recompositions;
                 // it is rebuilt only if a different MutableState is passed in.

@@ -11,8 +11,8 @@ class MultiSelectionListContent(
     private val selectedFileList: List<FileItem>
 ) : (LazyListScope) -> Unit {
 
-    override fun invoke(p1: LazyListScope) {
-        p1.apply {
+    override fun invoke(scope: LazyListScope) {
+        scope.apply {
             // One row per selected item; an empty list shows no rows.
             items(selectedFileList.size) {
                 // Only a type of exactly "file" gets the secondary colour; every other type,

@@ -11,11 +11,11 @@ class RenameNameChanged(
     private val confirmButtonEnabled: MutableState<Boolean>,
 ) : (String) -> Unit {
 
-    override fun invoke(p1: String) {
-        newPureName.value = p1
+    override fun invoke(name: String) {
+        newPureName.value = name
         // Confirm is enabled only while the name differs from the current one, so typing the
         // original back disables it again.
-        confirmButtonEnabled.value = (p1 != fileItem.getNameWithoutExtension())
+        confirmButtonEnabled.value = (name != fileItem.getNameWithoutExtension())
     }
 
 }

@@ -11,11 +11,11 @@ class RenameSuffixChanged(
     private val confirmButtonEnabled: MutableState<Boolean>,
 ) : (String) -> Unit {
 
-    override fun invoke(p1: String) {
-        newSuffix.value = p1
+    override fun invoke(suffix: String) {
+        newSuffix.value = suffix
         // The field shows the suffix with its dot, as the name holds it. Each callback overwrites
         // the confirm flag, so the last edited field decides whether confirm is enabled.
-        confirmButtonEnabled.value = (p1 != fileItem.getName().substring(fileItem.getNameWithoutExtension().length))
+        confirmButtonEnabled.value = (suffix != fileItem.getName().substring(fileItem.getNameWithoutExtension().length))
     }
 
 }

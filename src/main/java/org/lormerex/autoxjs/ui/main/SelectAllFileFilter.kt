@@ -6,5 +6,5 @@ internal object SelectAllFileFilter: (File) -> Boolean {
     /**
      * isFile is false for directories and for paths that do not exist.
      */
-    override fun invoke(it: File): Boolean  = it.isFile
+    override fun invoke(file: File): Boolean  = file.isFile
 }

@@ -6,5 +6,5 @@ internal object SelectAllFolderFilter: (File) -> Boolean {
     /**
      * isDirectory is false for plain files and for paths that do not exist.
      */
-    override fun invoke(it: File) = it.isDirectory
+    override fun invoke(file: File) = file.isDirectory
 }
